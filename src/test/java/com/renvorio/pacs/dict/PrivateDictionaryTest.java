@@ -56,8 +56,8 @@ class PrivateDictionaryTest {
 
     @Test
     void unlistedTagsAndKeywords() {
-        for (ElementDictionary dict : new ElementDictionary[] {
-                IMPAXClinappsTag.INSTANCE, TianiTag.INSTANCE, RTag.INSTANCE, PrivateTags.INSTANCE }) {
+        for (ElementDictionary dict : new ElementDictionary[] { IMPAXClinappsTag.INSTANCE,
+                TianiTag.INSTANCE, RTag.INSTANCE, PrivateTags.INSTANCE }) {
             assertNull(dict.keywordOf(0x00091010), dict.getPrivateCreator());
             assertEquals(VR.UN, dict.vrOf(0x00091010), dict.getPrivateCreator());
             assertEquals(-1, dict.tagForKeyword("PatientName"), dict.getPrivateCreator());

@@ -15,6 +15,7 @@ public class DictLookup {
         for (ElementDictionary candidate : ServiceLoader.load(ElementDictionary.class)) {
             if (candidate.getPrivateCreator().equals(args[0])) {
                 dict = candidate;
+                break;
             }
         }
         if (dict == null) {

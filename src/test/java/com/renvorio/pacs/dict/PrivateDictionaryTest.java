@@ -44,8 +44,7 @@ class PrivateDictionaryTest {
 
     @Test
     void blockByteIsIgnored() {
-        assertEquals(IMPAXClinappsTag.INSTANCE.keywordOf(0x47111066),
-                IMPAXClinappsTag.INSTANCE.keywordOf(0x47112166));
+        assertEquals("PAT_LASTNAME", IMPAXClinappsTag.INSTANCE.keywordOf(0x47112166));
     }
 
     @Test

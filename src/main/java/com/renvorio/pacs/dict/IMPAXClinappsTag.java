@@ -5,8 +5,9 @@ import org.dcm4che3.data.VR;
 
 /**
  * Private data dictionary for the "IMPAXClinapps" creator in group 4711. Each constant is written
- * with block byte 00, and the lookups mask that byte out, so the constants, keywordOf and vrOf
- * must list the same element numbers and be kept in step when a tag is added.
+ * with block byte 00, except REQUESTED_QUALITY to ORIGINAL_HIGHBIT, whose element numbers run past
+ * 0xff and carry byte 01; the lookups mask out any other block byte, so the constants, keywordOf
+ * and vrOf must list the same element numbers and be kept in step when a tag is added.
  */
 public class IMPAXClinappsTag extends ElementDictionary {
 
@@ -86,8 +87,9 @@ public class IMPAXClinappsTag extends ElementDictionary {
     public String keywordOf(int tag) {
         // The mask clears bits 8-15 of the tag, so the element's private block byte is ignored and
         // a tag such as 0x47111066 or 0x47112166 matches the same case as 0x47110066, whichever
-        // block the creator was assigned in a given data set.
-        switch (tag & ~0xff00) {
+        // block the creator was assigned in a given data set. Byte 01 is no private block and is
+        // kept, so REQUESTED_QUALITY to ORIGINAL_HIGHBIT match their own cases.
+        switch ((tag & 0xff00) == 0x0100 ? tag : tag & ~0xff00) {
         case 0x47110024:
             return "FLAG_SELECTED_VALUE";
         case 0x47110066:
@@ -208,7 +210,7 @@ public class IMPAXClinappsTag extends ElementDictionary {
     public VR vrOf(int tag) {
         // Same block-byte masking as keywordOf, so the VR lookup does not depend on where the
         // creator's block sits.
-        switch (tag & ~0xff00) {
+        switch ((tag & 0xff00) == 0x0100 ? tag : tag & ~0xff00) {
         case 0x47110024:
             // Most listed tags return null instead of a VR, which leaves the VR to whatever the
             // caller or the encoded data supplies; only the three ORIGINAL_* tags have a fixed VR.

@@ -24,6 +24,9 @@ class PrivateDictionaryTest {
     void impaxClinapps() {
         assertLookup(IMPAXClinappsTag.INSTANCE, 0x47111066, "PAT_LASTNAME", null,
                 IMPAXClinappsTag.PAT_LASTNAME);
+        assertLookup(IMPAXClinappsTag.INSTANCE, 0x471101b9, "ORIGINAL_HIGHBIT", VR.US,
+                IMPAXClinappsTag.ORIGINAL_HIGHBIT);
+        assertEquals("OBJ_FETCH_STATE", IMPAXClinappsTag.INSTANCE.keywordOf(0x471101a1));
     }
 
     @Test
